@@ -97,13 +97,8 @@ public class ManagerListTest {
         Manager[] bad = { noAddress, noPort };
         for (int i = 0; i < bad.length; i++) {
             assertFalse(bad[i].isValid());
-            try {
-                bad[i].validate();
-                fail("validated without " + fields[i]);
-            }
-            catch (org.exolab.castor.xml.ValidationException expected) {
-                assertTrue(expected.getMessage(), expected.getMessage().contains("'" + fields[i] + "'"));
-            }
+            java.lang.String message = assertThrows(org.exolab.castor.xml.ValidationException.class, bad[i]::validate).getMessage();
+            assertTrue(message, message.contains("'" + fields[i] + "'"));
             ManagerList list = new ManagerList();
             list.addManager(manager("127.0.0.1", 1162));
             list.addManager(bad[i]);
@@ -111,12 +106,8 @@ public class ManagerListTest {
         }
         assertTrue(new ManagerList().isValid());
 
-        try {
-            ManagerList.unmarshal(new java.io.StringReader("<manager-list><manager><port>1162</port></manager></manager-list>"));
-            fail("read a manager without address");
-        }
-        catch (org.exolab.castor.xml.MarshalException expected) {
-        }
+        assertThrows(org.exolab.castor.xml.MarshalException.class, () -> ManagerList.unmarshal(
+            new java.io.StringReader("<manager-list><manager><port>1162</port></manager></manager-list>")));
     } //-- void requiresAddressAndPortAlsoInsideTheList()
 
     @Test
@@ -141,20 +132,9 @@ public class ManagerListTest {
         Manager other = manager("127.0.0.4", 4);
         list.setManager(2, other);
         assertSame(other, list.getManager(2));
-        int[] outside = { -1, 3 };
-        for (int i = 0; i < outside.length; i++) {
-            try {
-                list.getManager(outside[i]);
-                fail("got index " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
-            try {
-                list.setManager(outside[i], other);
-                fail("set index " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
+        for (final int outside : new int[] { -1, 3 }) {
+            assertThrows(IndexOutOfBoundsException.class, () -> list.getManager(outside));
+            assertThrows(IndexOutOfBoundsException.class, () -> list.setManager(outside, other));
         }
 
         assertFalse(list.removeManager(manager("127.0.0.1", 1)));

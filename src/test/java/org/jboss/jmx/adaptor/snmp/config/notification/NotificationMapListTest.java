@@ -120,13 +120,8 @@ public class NotificationMapListTest {
 
         Mapping noType = new Mapping();
         assertFalse(noType.isValid());
-        try {
-            noType.validate();
-            fail("validated without notification type");
-        }
-        catch (org.exolab.castor.xml.ValidationException expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("'notificationType'"));
-        }
+        java.lang.String message = assertThrows(org.exolab.castor.xml.ValidationException.class, noType::validate).getMessage();
+        assertTrue(message, message.contains("'notificationType'"));
         NotificationMapList mappings = new NotificationMapList();
         mappings.addMapping(complete);
         mappings.addMapping(noType);
@@ -136,35 +131,20 @@ public class NotificationMapListTest {
         VarBind[] bad = { varBind(null, "1.3.6.1"), varBind("a:startTime", null) };
         for (int i = 0; i < bad.length; i++) {
             assertFalse(bad[i].isValid());
-            try {
-                bad[i].validate();
-                fail("validated without " + fields[i]);
-            }
-            catch (org.exolab.castor.xml.ValidationException expected) {
-                assertTrue(expected.getMessage(), expected.getMessage().contains("'" + fields[i] + "'"));
-            }
+            message = assertThrows(org.exolab.castor.xml.ValidationException.class, bad[i]::validate).getMessage();
+            assertTrue(message, message.contains("'" + fields[i] + "'"));
             Mapping holder = mapping("service.started");
             holder.setVarBindList(new VarBindList());
             holder.getVarBindList().addVarBind(bad[i]);
             assertFalse(holder.getVarBindList().isValid());
             NotificationMapList list = new NotificationMapList();
             list.addMapping(holder);
-            try {
-                list.validate();
-                fail("validated a list with a var-bind without " + fields[i]);
-            }
-            catch (org.exolab.castor.xml.ValidationException expected) {
-                assertTrue(innermostMessage(expected), innermostMessage(expected).contains("'" + fields[i] + "'"));
-            }
+            message = innermostMessage(assertThrows(org.exolab.castor.xml.ValidationException.class, list::validate));
+            assertTrue(message, message.contains("'" + fields[i] + "'"));
         }
 
-        try {
-            NotificationMapList.unmarshal(new java.io.StringReader(
-                "<notification-map-list><mapping><generic>6</generic></mapping></notification-map-list>"));
-            fail("read a mapping without notification type");
-        }
-        catch (org.exolab.castor.xml.MarshalException expected) {
-        }
+        assertThrows(org.exolab.castor.xml.MarshalException.class, () -> NotificationMapList.unmarshal(
+            new java.io.StringReader("<notification-map-list><mapping><generic>6</generic></mapping></notification-map-list>")));
     } //-- void requiresNotificationTypeTagAndOidAlsoInsideTheLists()
 
     @Test
@@ -218,32 +198,11 @@ public class NotificationMapListTest {
         varBinds.clearVarBind();
         assertEquals(0, varBinds.getVarBind().length);
 
-        int[] outside = { -1, 0 };
-        for (int i = 0; i < outside.length; i++) {
-            try {
-                mappings.getMapping(outside[i]);
-                fail("got mapping " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
-            try {
-                mappings.setMapping(outside[i], first);
-                fail("set mapping " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
-            try {
-                varBinds.getVarBind(outside[i]);
-                fail("got var-bind " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
-            try {
-                varBinds.setVarBind(outside[i], x);
-                fail("set var-bind " + outside[i]);
-            }
-            catch (IndexOutOfBoundsException expected) {
-            }
+        for (final int outside : new int[] { -1, 0 }) {
+            assertThrows(IndexOutOfBoundsException.class, () -> mappings.getMapping(outside));
+            assertThrows(IndexOutOfBoundsException.class, () -> mappings.setMapping(outside, first));
+            assertThrows(IndexOutOfBoundsException.class, () -> varBinds.getVarBind(outside));
+            assertThrows(IndexOutOfBoundsException.class, () -> varBinds.setVarBind(outside, x));
         }
     } //-- void editsTheListsInMemory()
 
