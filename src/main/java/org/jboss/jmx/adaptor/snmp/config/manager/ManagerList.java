@@ -167,8 +167,7 @@ public class ManagerList implements java.io.Serializable {
     {
         // ArrayList.remove compares with equals, which Manager does not override, so only the same
         // instance matches. Only the first occurrence goes, and false means it was absent.
-        boolean removed = _managerList.remove(vManager);
-        return removed;
+        return _managerList.remove(vManager);
     } //-- boolean removeManager(org.jboss.jmx.adaptor.snmp.config.manager.Manager) 
 
     /**

@@ -167,8 +167,7 @@ public class NotificationMapList implements java.io.Serializable {
     {
         // Mapping does not override equals, so removal matches only the same instance. Only the
         // first occurrence is removed, and false means it was not found.
-        boolean removed = _mappingList.remove(vMapping);
-        return removed;
+        return _mappingList.remove(vMapping);
     } //-- boolean removeMapping(org.jboss.jmx.adaptor.snmp.config.notification.Mapping) 
 
     /**

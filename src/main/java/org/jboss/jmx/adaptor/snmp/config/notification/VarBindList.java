@@ -185,8 +185,7 @@ public class VarBindList implements java.io.Serializable {
     {
         // VarBind does not override equals, so only the identical instance is removed, first
         // occurrence only. Returns false if absent.
-        boolean removed = _varBindList.remove(vVarBind);
-        return removed;
+        return _varBindList.remove(vVarBind);
     } //-- boolean removeVarBind(org.jboss.jmx.adaptor.snmp.config.notification.VarBind) 
 
     /**
